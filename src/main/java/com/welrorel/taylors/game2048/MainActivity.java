@@ -41,10 +41,11 @@ public class MainActivity extends Activity implements MoveListener, OnGameDialog
         adView.setAdUnitId(AppCont.banner_id);
         adView.setAdSize(AdSize.BANNER);
         ((ViewGroup) findViewById(R.id.adView)).addView(adView);
-        adView.loadAd(new AdRequest.Builder().build());
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
         interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId(AppCont.intent_id);
-        interstitial.loadAd(new AdRequest.Builder().build());
+        interstitial.loadAd(adRequest);
 
         bestScoreBox.setScore(GamePreferences.getBestScore());
         newGame();
