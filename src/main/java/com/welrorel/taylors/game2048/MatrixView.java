@@ -197,7 +197,7 @@ public class MatrixView extends TableLayout implements Swiper {
         }
     }
 
-    void showTiles() {
+    private void showTiles() {
         for (int i = 0; i < buttons.length; i++) {
             int value = cells[i / SIZE][i % SIZE];
             buttons[i].setText(value == 0 ? "" : String.valueOf(value));
