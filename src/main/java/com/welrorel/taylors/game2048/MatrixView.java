@@ -97,7 +97,7 @@ public class MatrixView extends TableLayout implements Swiper {
     /**
      * Moves every tile towards the direction and merges equal neighbours, each tile once.
      */
-    void move(int direction) {
+    private void move(int direction) {
         boolean madeMove = false;
         boolean isGameWon = false;
         for (int line = 0; line < SIZE; line++) {
