@@ -25,9 +25,9 @@ public class MainActivity extends Activity implements MoveListener, OnGameDialog
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main);
-        currentScoreBox = (ScoreBoxView) findViewById(R.id.main_$_scoreboxview_current);
-        bestScoreBox = (ScoreBoxView) findViewById(R.id.main_$_scoreboxview_best);
-        matrixView = (MatrixView) findViewById(R.id.main_$_matrixview);
+        currentScoreBox = findViewById(R.id.main_$_scoreboxview_current);
+        bestScoreBox = findViewById(R.id.main_$_scoreboxview_best);
+        matrixView = findViewById(R.id.main_$_matrixview);
         matrixView.setMoveListener(this);
         findViewById(R.id.main_$_button_new_game).setOnClickListener(new View.OnClickListener() {
             @Override

@@ -40,7 +40,7 @@ public class MatrixView extends TableLayout implements Swiper {
         super(context, attrs);
         LayoutInflater.from(context).inflate(R.layout.matrix, this);
         for (int i = 0; i < buttons.length; i++) {
-            buttons[i] = (Button) findViewById(BUTTON_IDS[i]);
+            buttons[i] = findViewById(BUTTON_IDS[i]);
         }
         gestureDetector = new GestureDetector(context, new GestureDetector.SimpleOnGestureListener() {
             @Override

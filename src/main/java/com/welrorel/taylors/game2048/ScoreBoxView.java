@@ -18,7 +18,7 @@ public class ScoreBoxView extends LinearLayout {
         super(context, attrs);
         setOrientation(VERTICAL);
         LayoutInflater.from(context).inflate(R.layout.score_box, this);
-        scoreTextView = (TextView) findViewById(R.id.score_box_$_textview_score);
+        scoreTextView = findViewById(R.id.score_box_$_textview_score);
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.ScoreBoxView);
         ((TextView) findViewById(R.id.score_box_$_textview_label)).setText(a.getString(R.styleable.ScoreBoxView_label_text));
         a.recycle();
