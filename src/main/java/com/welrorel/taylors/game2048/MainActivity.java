@@ -44,7 +44,7 @@ public class MainActivity extends Activity implements MoveListener, OnGameDialog
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         interstitial = new InterstitialAd(this);
-        interstitial.setAdUnitId(AppCont.intent_id);
+        interstitial.setAdUnitId(AppCont.interstitial_id);
         interstitial.loadAd(adRequest);
 
         bestScoreBox.setScore(GamePreferences.getBestScore());
